@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18, the host: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
