@@ -1,4 +1,3 @@
-// Example: does Forge's part on the stand-in (constructs the @Mod class, fires registration), lists the tabs, then eats each food named.
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
